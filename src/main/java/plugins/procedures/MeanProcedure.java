@@ -27,9 +27,7 @@ public class MeanProcedure extends Procedure {
 			tot += dsr.getIntValue(0);
 			count++;
 		}
-		// Integer division truncates toward zero: a total of 7 over 2 rows gives 3. With no input
-		// rows, count is 0 and this throws ArithmeticException.
-		long mean = tot/count;
+		double mean = (double) tot/count;
 		
 		DataSetVariable dsv = new DataSetVariable(0, "mean", "mean");
 		LinkedList<DataSetVariable> variables = new LinkedList<DataSetVariable>();

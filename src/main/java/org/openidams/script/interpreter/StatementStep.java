@@ -1,0 +1,4 @@
+package org.openidams.script.interpreter;
+
+public class StatementStep {
+}
